@@ -2,8 +2,6 @@
 // line as a command.
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.event.Listener;
@@ -34,9 +32,9 @@ public class Server {
 			}
 		};
 		plugin.onEnable();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			String[] words = line.trim().split("\\s+");
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] words = in.nextLine().trim().split("\\s+");
 			plugin.onCommand(console, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();

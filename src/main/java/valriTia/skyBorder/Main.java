@@ -3,6 +3,7 @@ package valriTia.skyBorder;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.event.HandlerList;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -72,7 +73,8 @@ public class Main extends JavaPlugin {
 					}
 					
 					// Re-runs onEnable, so setUp rebuilds the strings, another skyBorderListener
-					// instance is registered and the enable lines print again.
+					// instance replaces the one dropped here and the enable lines print again.
+					HandlerList.unregisterAll(this);
 					onEnable();
 					sender.sendMessage(logo + ChatColor.DARK_GREEN + "Plugin Reloaded !" );
 					return true;

@@ -48,7 +48,7 @@ public class MainTest {
 		main.onEnable();
 		assertTrue(sb("reload"));
 		assertTrue(said.contains("Plugin Reloaded !"));
-		assertEquals(2, main.getServer().listeners.size());
+		assertEquals(1, main.getServer().listeners.size());
 	}
 
 	@Test
